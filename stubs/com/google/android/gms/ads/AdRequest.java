@@ -1,0 +1,34 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry reached here serves: a request that
+// holds the network extras bundles it was built with, and nothing else.
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AdRequest {
+	private final Map<Class<?>, Bundle> networkExtras;
+
+	private AdRequest(Map<Class<?>, Bundle> networkExtras) {
+		this.networkExtras = networkExtras;
+	}
+
+	/** The extras bundle added for that adapter, or null. */
+	public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
+		return networkExtras.get(adapterClass);
+	}
+
+	public static final class Builder {
+		private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
+
+		public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
+			networkExtras.put(adapterClass, extras);
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest(new HashMap<>(networkExtras));
+		}
+	}
+}
